@@ -1,0 +1,671 @@
+package unnamed;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.SurfaceTexture;
+import android.os.Build;
+import android.util.SparseIntArray;
+import android.view.MenuItem;
+import android.view.Surface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowInsetsAnimation;
+
+import com.facebook.react.bridge.JSApplicationIllegalArgumentException;
+import com.facebook.react.bridge.ReactContext;
+import com.facebook.react.bridge.ReadableArray;
+import com.facebook.react.common.LifecycleState;
+import com.facebook.react.uimanager.ViewManager;
+import com.google.android.gms.common.api.Status;
+
+import java.io.IOException;
+import java.lang.reflect.Method;
+import java.nio.ByteBuffer;
+import java.nio.CharBuffer;
+import java.nio.charset.CharacterCodingException;
+import java.nio.charset.Charset;
+import java.nio.charset.CharsetDecoder;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.WeakHashMap;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutorService;
+
+public final class VariantHolder implements CompletionListener, DatabaseFunction, HttpCallback, FutureResultCallback,
+        ViewPropertyDelegate, GuardedSection {
+    public final int variant;
+    public Object first;
+    public Object second;
+
+    public VariantHolder(int i) {
+        this.variant = i;
+        switch (i) {
+            case 18:
+                this.first = Collections.synchronizedMap(new WeakHashMap());
+                this.second = Collections.synchronizedMap(new WeakHashMap());
+                return;
+            case 19:
+                ApiAvailability availability = ApiAvailability.defaultInstance;
+                this.first = new SparseIntArray();
+                this.second = availability;
+                return;
+            default:
+                this.first = new ArrayList();
+                this.second = new ArrayList();
+                return;
+        }
+    }
+
+    @Override
+    public void checkViewArgs(View view, String str, ReadableArray readableArray) {
+        view.getClass();
+        str.getClass();
+        readableArray.getClass();
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        EventStore store = (EventStore) this.first;
+        EventContext eventContext = (EventContext) this.second;
+        SQLiteDatabase database = (SQLiteDatabase) obj;
+        PayloadEncoding encoding = EventStore.DEFAULT_ENCODING;
+        store.getClass();
+        ArrayList list = new ArrayList();
+        Long contextId = EventStore.getContextId(database, eventContext);
+        if (contextId != null) {
+            EventStore.readCursor(database.query("events",
+                    new String[]{"", "transport_name", "timestamp_ms", "uptime_ms", "payload_encoding", "payload",
+                    "code", "inline"}, "context_id = ?", new String[]{contextId.toString()}, null, null, null,
+                    String.valueOf(store.config.pageSize)), new VariantCallback(store, list, eventContext, 29, false));
+        }
+        HashMap metadata = new HashMap();
+        StringBuilder selection = new StringBuilder("event_id IN (");
+        for (int i = 0; i < list.size(); i++) {
+            selection.append(((StoredEvent) list.get(i)).id);
+            if (i < list.size() - 1) {
+                selection.append(',');
+            }
+        }
+        selection.append(')');
+        EventStore.readCursor(database.query("event_metadata", new String[]{"event_id", "name", "value"},
+                selection.toString(), null, null, null, null), new MetadataCollector(metadata));
+        // Attach the loaded metadata to each event that has any
+        ListIterator iterator = list.listIterator();
+        while (iterator.hasNext()) {
+            StoredEvent storedEvent = (StoredEvent) iterator.next();
+            long id = storedEvent.id;
+            if (!metadata.containsKey(id)) {
+                continue;
+            }
+            RecordBuilder recordBuilder = storedEvent.record.toBuilder();
+            for (MetadataEntry entry : (Set<MetadataEntry>) metadata.get(id)) {
+                recordBuilder.putMetadata(entry.name, entry.value);
+            }
+            EventContext storedContext = storedEvent.context;
+            EventRecord record = recordBuilder.build();
+            iterator.set(new StoredEvent(id, storedContext, record));
+        }
+        return list;
+    }
+
+    public String decodeBytes(byte[] bytes, int length) {
+        byte[] pending = (byte[]) this.second;
+        if (pending != null) {
+            byte[] combined = new byte[pending.length + length];
+            System.arraycopy(pending, 0, combined, 0, pending.length);
+            System.arraycopy(bytes, 0, combined, pending.length, length);
+            length += pending.length;
+            bytes = combined;
+        }
+        ByteBuffer wrap = ByteBuffer.wrap(bytes, 0, length);
+        boolean decoded = false;
+        CharBuffer charBuffer = null;
+        int dropped = 0;
+        // Retry while holding back up to three trailing bytes of an incomplete character
+        while (!decoded && dropped < 4) {
+            try {
+                charBuffer = ((CharsetDecoder) this.first).decode(wrap);
+                decoded = true;
+            } catch (CharacterCodingException unused) {
+                dropped++;
+                wrap = ByteBuffer.wrap(bytes, 0, length - dropped);
+            }
+        }
+        byte[] remainder = null;
+        if (decoded && dropped > 0) {
+            remainder = new byte[dropped];
+            System.arraycopy(bytes, length - dropped, remainder, 0, dropped);
+        }
+        this.second = remainder;
+        if (!decoded) {
+            LogUtil.warn("ReactNative", "failed to decode string from byte array");
+            return "";
+        }
+        if (charBuffer == null) {
+            return "";
+        }
+        return new String(charBuffer.array(), 0, charBuffer.length());
+    }
+
+    @Override
+    public void onHandshakeResponse(HttpCall call, HttpResponse response) {
+        HttpExchange exchange = response.exchange;
+        WebSocketStreams streams;
+        try {
+            ((WebSocketSession) this.first).checkUpgradeSuccess(response, exchange);
+            streams = exchange.newWebSocketStreams();
+        } catch (IOException e) {
+            if (exchange != null) {
+                exchange.complete(true, true, null);
+            }
+            ((WebSocketSession) this.first).failWebSocket(e, response);
+            HttpUtil.closeQuietly(response);
+            return;
+        }
+        HeaderList headers = response.headers;
+        int size = headers.size();
+        boolean perMessageDeflate = false;
+        boolean clientNoContextTakeover = false;
+        boolean serverNoContextTakeover = false;
+        boolean unknownValues = false;
+        Integer clientMaxWindowBits = null;
+        Integer serverMaxWindowBits = null;
+        // Parse the permessage-deflate parameters of the negotiated extensions
+        for (int i = 0; i < size; i++) {
+            if (StringChecks.areEqual(headers.name(i), "Sec-WebSocket-Extensions")) {
+                String header = headers.value(i);
+                int pos = 0;
+                while (pos < header.length()) {
+                    int extensionEnd = HttpUtil.delimiterOffsetDefault(header, ',', pos, 0, 4);
+                    int tokenEnd = HttpUtil.delimiterOffset(header, ';', pos, extensionEnd);
+                    int tokenStart = HttpUtil.indexOfFirstNonSpace(pos, tokenEnd, header);
+                    String extension = header.substring(tokenStart,
+                            HttpUtil.indexOfLastNonSpace(tokenStart, tokenEnd, header));
+                    pos = tokenEnd + 1;
+                    if (extension.equalsIgnoreCase("permessage-deflate")) {
+                        if (perMessageDeflate) {
+                            unknownValues = true;
+                        }
+                        while (pos < extensionEnd) {
+                            int parameterEnd = HttpUtil.delimiterOffset(header, ';', pos, extensionEnd);
+                            int equalsIndex = HttpUtil.delimiterOffset(header, '=', pos, parameterEnd);
+                            int nameStart = HttpUtil.indexOfFirstNonSpace(pos, equalsIndex, header);
+                            String name = header.substring(nameStart,
+                                    HttpUtil.indexOfLastNonSpace(nameStart, equalsIndex, header));
+                            String value;
+                            if (equalsIndex < parameterEnd) {
+                                int valueFrom = equalsIndex + 1;
+                                int valueStart = HttpUtil.indexOfFirstNonSpace(valueFrom, parameterEnd, header);
+                                value = header.substring(valueStart,
+                                        HttpUtil.indexOfLastNonSpace(valueStart, parameterEnd, header));
+                                if (value.length() >= 2 && StringChecks.startsWith(value, "\"", false)
+                                        && StringChecks.endsWith(value, "\"", false)) {
+                                    value = value.substring(1, value.length() - 1);
+                                }
+                            } else {
+                                value = null;
+                            }
+                            pos = parameterEnd + 1;
+                            if (name.equalsIgnoreCase("client_max_window_bits")) {
+                                if (clientMaxWindowBits != null) {
+                                    unknownValues = true;
+                                }
+                                if (value != null) {
+                                    clientMaxWindowBits = NumberParsing.toIntOrNull(value);
+                                } else {
+                                    clientMaxWindowBits = null;
+                                }
+                                if (clientMaxWindowBits == null) {
+                                    unknownValues = true;
+                                }
+                            } else if (name.equalsIgnoreCase("client_no_context_takeover")) {
+                                if (clientNoContextTakeover) {
+                                    unknownValues = true;
+                                }
+                                if (value != null) {
+                                    unknownValues = true;
+                                }
+                                clientNoContextTakeover = true;
+                            } else if (name.equalsIgnoreCase("server_max_window_bits")) {
+                                if (serverMaxWindowBits != null) {
+                                    unknownValues = true;
+                                }
+                                if (value != null) {
+                                    serverMaxWindowBits = NumberParsing.toIntOrNull(value);
+                                } else {
+                                    serverMaxWindowBits = null;
+                                }
+                                if (serverMaxWindowBits == null) {
+                                    unknownValues = true;
+                                }
+                            } else if (name.equalsIgnoreCase("server_no_context_takeover")) {
+                                if (serverNoContextTakeover) {
+                                    unknownValues = true;
+                                }
+                                if (value != null) {
+                                    unknownValues = true;
+                                }
+                                serverNoContextTakeover = true;
+                            } else {
+                                unknownValues = true;
+                            }
+                        }
+                        perMessageDeflate = true;
+                    } else {
+                        unknownValues = true;
+                    }
+                }
+            }
+        }
+        DeflateParameters parameters = new DeflateParameters(perMessageDeflate, clientMaxWindowBits,
+                clientNoContextTakeover, serverMaxWindowBits, serverNoContextTakeover, unknownValues);
+        ((WebSocketSession) this.first).extensions = parameters;
+        boolean acceptable = false;
+        if (!unknownValues && clientMaxWindowBits == null) {
+            if (serverMaxWindowBits == null) {
+                acceptable = true;
+            } else {
+                int intValue = serverMaxWindowBits.intValue();
+                if (8 <= intValue && intValue < 16) {
+                    acceptable = true;
+                }
+            }
+        }
+        if (!acceptable) {
+            synchronized (this.first) {
+                ((WebSocketSession) this.first).messageQueue.clear();
+                ((WebSocketSession) this.first).close(1010, "unexpected Sec-WebSocket-Extensions in response header");
+            }
+        }
+        try {
+            String name = HttpUtil.userAgent + " WebSocket " + ((WebUrl) ((RecordBuilder) this.second).url).redact();
+            ((WebSocketSession) this.first).initReaderAndWriter(name, streams);
+            WebSocketSession session = (WebSocketSession) this.first;
+            session.listener.onOpen(session, response);
+            ((WebSocketSession) this.first).loopReader();
+            return;
+        } catch (Exception e2) {
+            ((WebSocketSession) this.first).failWebSocket(e2, (HttpResponse) null);
+            return;
+        }
+    }
+
+    @Override
+    public void updateProp(View view, String str, Object obj) {
+        view.getClass();
+        str.getClass();
+        PropSetterRegistry registry = (PropSetterRegistry) this.second;
+        ViewManager manager = (ViewManager) this.first;
+        registry.getClass();
+        PropSetter setter = (PropSetter) registry.setters.get(str);
+        if (setter != null) {
+            String propName = setter.name;
+            try {
+                Context context = view.getContext();
+                context.getClass();
+                Object value = setter.convert(obj, context);
+                Integer index = setter.index;
+                Method method = setter.method;
+                if (index == null) {
+                    method.invoke(manager, view, value);
+                } else {
+                    method.invoke(manager, view, index, value);
+                }
+            } catch (Throwable th) {
+                LogUtil.error(ViewManager.class, "Error while updating prop " + propName, th);
+                throw new JSApplicationIllegalArgumentException(StringJoin.concat("Error while updating property '",
+                        propName, "' of a view managed by: ", manager.getName()), th);
+            }
+        }
+    }
+
+    @Override
+    public void onSurfaceResult(Object obj) {
+        int i = this.variant;
+        boolean valid = false;
+        switch (i) {
+            case 5:
+                SurfaceOutputHandle output = (SurfaceOutputHandle) obj;
+                output.getClass();
+                SurfaceProcessor processor = (SurfaceProcessor) ((ProcessorHolder) this.second).processor;
+                if (processor.released.get()) {
+                    output.close();
+                    return;
+                } else {
+                    VariantRunnable task = new VariantRunnable(processor, 12, output);
+                    Objects.requireNonNull(output);
+                    processor.execute(task, new VariantAction(20, output));
+                    return;
+                }
+            case 6: {
+                Void result = (Void) obj;
+                Checks.checkState(null, ((ResultCompleter) this.first).set(null));
+                return;
+            }
+            case 7: {
+                Void result = (Void) obj;
+                ResultConsumer consumer = (ResultConsumer) this.first;
+                Surface surface = (Surface) this.second;
+                consumer.accept(new SurfaceResult(0, surface));
+                return;
+            }
+            case 10: {
+                Void result = (Void) obj;
+                ((CaptureJob) this.second).pending.finish();
+                return;
+            }
+            default:
+                if (((SurfaceResult) obj).code != 3) {
+                    valid = true;
+                }
+                Checks.checkState("Unexpected result from SurfaceRequest. Surface was provided twice.", valid);
+                CameraLog.debug("TextureViewImpl", "SurfaceTexture about to manually be destroyed");
+                ((SurfaceTexture) this.first).release();
+                ReleaseCallback callback = (ReleaseCallback) this.second;
+                TextureRenderer renderer = callback.owner;
+                if (renderer.pendingTexture != null) {
+                    renderer.pendingTexture = null;
+                    return;
+                }
+                return;
+        }
+    }
+
+    public SessionSettingsCollector buildUseCaseState() {
+        SessionSettingsCollector collector = new SessionSettingsCollector();
+        ArrayList arrayList = new ArrayList();
+        for (Map.Entry entry : (Set<Map.Entry>) ((LinkedHashMap) this.second).entrySet()) {
+            UseCaseAttachInfo attachInfo = (UseCaseAttachInfo) entry.getValue();
+            if (attachInfo.attached) {
+                collector.add(attachInfo.sessionConfig);
+                arrayList.add((String) entry.getKey());
+            }
+        }
+        CameraLog.debug("UseCaseAttachState", "All use case: " + arrayList + " for camera: " + ((String) this.first));
+        return collector;
+    }
+
+    @Override
+    public void unregisterListener(CompletedTask task) {
+        ((Map) ((VariantHolder) this.second).second).remove((ResultListener) this.first);
+    }
+
+    @Override
+    public Object loadEvents() {
+        EventUploader uploader = (EventUploader) this.first;
+        EventContext eventContext = (EventContext) this.second;
+        EventStore store = (EventStore) uploader.eventStore;
+        store.getClass();
+        return (Iterable) store.runInTransaction(new VariantHolder(store, 3, eventContext));
+    }
+
+    public Collection getAttachedConfigs() {
+        ArrayList arrayList = new ArrayList();
+        for (Map.Entry entry : (Set<Map.Entry>) ((LinkedHashMap) this.second).entrySet()) {
+            if (((UseCaseAttachInfo) entry.getValue()).attached) {
+                arrayList.add(((UseCaseAttachInfo) entry.getValue()).sessionConfig);
+            }
+        }
+        return Collections.unmodifiableCollection(arrayList);
+    }
+
+    public Collection getAttachedStreamSpecs() {
+        ArrayList arrayList = new ArrayList();
+        for (Map.Entry entry : (Set<Map.Entry>) ((LinkedHashMap) this.second).entrySet()) {
+            if (((UseCaseAttachInfo) entry.getValue()).attached) {
+                arrayList.add(((UseCaseAttachInfo) entry.getValue()).useCaseConfig);
+            }
+        }
+        return Collections.unmodifiableCollection(arrayList);
+    }
+
+    public boolean isAttached(String str) {
+        if (!((LinkedHashMap) this.second).containsKey(str)) {
+            return false;
+        }
+        return ((UseCaseAttachInfo) ((LinkedHashMap) this.second).get(str)).attached;
+    }
+
+    public void onHostLifecycle(ReactContext reactContext) {
+        LifecycleTracer tracer = (LifecycleTracer) this.first;
+        if (reactContext != null) {
+            int ordinal = ((LifecycleState) this.second).ordinal();
+            if (ordinal != 1) {
+                if (ordinal == 2) {
+                    tracer.trace("ReactContext.onHostPause()", null);
+                    reactContext.onHostPause();
+                    tracer.trace("ReactContext.onHostDestroy()", null);
+                    reactContext.onHostDestroy();
+                }
+            } else {
+                tracer.trace("ReactContext.onHostDestroy()", null);
+                reactContext.onHostDestroy();
+            }
+        }
+        this.second = LifecycleState.BEFORE_CREATE;
+    }
+
+    public void setupTabItem(MenuItem menuItem, TabScreen screen) {
+        View view;
+        boolean found = false;
+        menuItem.getClass();
+        screen.getClass();
+        if (Build.VERSION.SDK_INT >= 26) {
+            MenuItemHelper.setContentDescription(menuItem, screen.getTabBarItemAccessibilityLabel());
+        }
+        int itemId = menuItem.getItemId();
+        ViewGroup menuViewGroup = ((TabBarView) this.first).getMenuViewGroup();
+        menuViewGroup.getClass();
+        int i = 0;
+        while (true) {
+            if (i >= menuViewGroup.getChildCount()) {
+                view = null;
+                break;
+            }
+            int next = i + 1;
+            View childAt = menuViewGroup.getChildAt(i);
+            if (childAt == null) {
+                throw new IndexOutOfBoundsException();
+            }
+            if (childAt.getId() == itemId) {
+                view = childAt;
+                break;
+            }
+            i = next;
+        }
+        if (view != null) {
+            view.setTag(screen.getTabBarItemTestID());
+            found = true;
+        }
+        if (!found) {
+            return;
+        }
+        ViewAccessibility.setDelegate(view, new VariantDelegate(screen, 5));
+    }
+
+    public void updateUseCase(String str, SessionSettings sessionSettings, UseCaseSettings useCaseSettings,
+            StreamSettings streamSettings, List list) {
+        if (!((LinkedHashMap) this.second).containsKey(str)) {
+            return;
+        }
+        UseCaseAttachInfo useCaseAttachInfo = new UseCaseAttachInfo(sessionSettings, useCaseSettings, streamSettings, list);
+        UseCaseAttachInfo previous = (UseCaseAttachInfo) ((LinkedHashMap) this.second).get(str);
+        useCaseAttachInfo.attached = previous.attached;
+        useCaseAttachInfo.active = previous.active;
+        ((LinkedHashMap) this.second).put(str, useCaseAttachInfo);
+    }
+
+    public void notifyCallbacks(boolean force, Status status) {
+        Set<Map.Entry> entrySet;
+        Map map;
+        synchronized (this.first) {
+            entrySet = new HashMap((Map) this.first).entrySet();
+        }
+        Map listeners = (Map) this.second;
+        synchronized (listeners) {
+            map = new HashMap(listeners);
+        }
+        for (Map.Entry entry : entrySet) {
+            if (force || ((Boolean) entry.getValue()).booleanValue()) {
+                entry.getKey().getClass();
+                ResultHooks.notifyPending();
+                return;
+            }
+        }
+        for (Map.Entry entry2 : (Set<Map.Entry>) map.entrySet()) {
+            if (force || ((Boolean) entry2.getValue()).booleanValue()) {
+                ((ResultListener) entry2.getKey()).onError(new StatusException(status));
+            }
+        }
+    }
+
+    @Override
+    public void onFailure(HttpCall call, IOException iOException) {
+        ((WebSocketSession) this.first).failWebSocket(iOException, (HttpResponse) null);
+    }
+
+    @Override
+    public void onFailure(Throwable th) {
+        switch (this.variant) {
+            case 5:
+                int target = ((SurfaceEdge) this.first).target;
+                if (target == 2 && (th instanceof CancellationException)) {
+                    CameraLog.debug("SurfaceProcessorNode", "Downstream VideoCapture failed to provide Surface.");
+                    return;
+                } else {
+                    CameraLog.warn("SurfaceProcessorNode",
+                            "Downstream node failed to provide Surface. Target: ".concat(TargetNames.describe(target)), th);
+                    return;
+                }
+            case 6:
+                if (th instanceof RequestCancelledException) {
+                    Checks.checkState(null, ((ResultFuture) this.second).cancel(false));
+                    return;
+                } else {
+                    Checks.checkState(null, ((ResultCompleter) this.first).set(null));
+                    return;
+                }
+            case 7:
+                boolean cancelled = th instanceof RequestCancelledException;
+                Checks.checkState("Camera surface session should only fail with request cancellation. Instead failed due to:\n"
+                        + th, cancelled);
+                ResultConsumer consumer = (ResultConsumer) this.first;
+                Surface surface = (Surface) this.second;
+                consumer.accept(new SurfaceResult(1, surface));
+                return;
+            case 10:
+                CaptureJob job = (CaptureJob) this.second;
+                CaptureBundle bundle = (CaptureBundle) this.first;
+                if (!((RequestState) bundle.state).aborted) {
+                    int id = ((CaptureStage) ((ArrayList) bundle.stages).get(0)).getId();
+                    if (th instanceof CaptureException) {
+                        CaptureException exception = (CaptureException) th;
+                        CaptureError error = new CaptureError(id, exception);
+                        CaptureCallbacks callbacks = job.callbacks;
+                        callbacks.getClass();
+                        MainThreadCheck.verify();
+                        ((CaptureListener) callbacks.listener).errorConsumer.accept(error);
+                    } else {
+                        CaptureError error2 = new CaptureError(id, new CaptureException("Failed to submit capture request", th));
+                        CaptureCallbacks callbacks2 = job.callbacks;
+                        callbacks2.getClass();
+                        MainThreadCheck.verify();
+                        ((CaptureListener) callbacks2.listener).errorConsumer.accept(error2);
+                    }
+                    job.pending.finish();
+                    return;
+                }
+                return;
+            default:
+                throw new IllegalStateException("SurfaceReleaseFuture did not complete nicely.", th);
+        }
+    }
+
+    @Override
+    public String toString() {
+        switch (this.variant) {
+            case 16:
+                return "Bounds{lower=" + ((InsetValues) this.first) + " upper=" + ((InsetValues) this.second) + "}";
+            default:
+                return super.toString();
+        }
+    }
+
+    public VariantHolder(Object obj, int i, Object obj2) {
+        this.variant = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    public VariantHolder(Object obj, Object obj2, int i, boolean z) {
+        this.variant = i;
+        this.second = obj;
+        this.first = obj2;
+    }
+
+    public VariantHolder(ProcessorHolder holder) {
+        this.variant = 22;
+        this.second = new PendingWork();
+        this.first = holder;
+        ThreadGuard.check();
+    }
+
+    public VariantHolder(int i, boolean z) {
+        this.variant = i;
+    }
+
+    public VariantHolder(ExecutorService executorService) {
+        this.variant = 12;
+        executorService.getClass();
+        this.first = executorService;
+        this.second = new ArrayDeque();
+    }
+
+    public VariantHolder(LifecycleTracer tracer) {
+        this.variant = 1;
+        this.first = tracer;
+        this.second = LifecycleState.BEFORE_CREATE;
+    }
+
+    public VariantHolder(TabBarView tabBarView) {
+        this.variant = 8;
+        this.first = tabBarView;
+        this.second = new int[][]{{-android.R.attr.state_enabled}, {android.R.attr.state_selected},
+                {android.R.attr.state_focused}, new int[0]};
+    }
+
+    public VariantHolder(Charset charset) {
+        this.variant = 0;
+        CharsetDecoder newDecoder = charset.newDecoder();
+        newDecoder.getClass();
+        this.first = newDecoder;
+    }
+
+    public VariantHolder(String str) {
+        this.variant = 14;
+        this.second = new LinkedHashMap();
+        this.first = str;
+    }
+
+    public VariantHolder(ViewManager viewManager) {
+        this.variant = 15;
+        this.first = viewManager;
+        HashMap cache = PropSetterLookup.cache;
+        this.second = PropSetterLookup.forManagerClass(viewManager.getClass());
+    }
+
+    public VariantHolder(WindowInsetsAnimation.Bounds bounds) {
+        this.variant = 16;
+        this.first = InsetValues.fromPlatform(bounds.getLowerBound());
+        this.second = InsetValues.fromPlatform(bounds.getUpperBound());
+    }
+}
