@@ -4,6 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.SurfaceTexture;
 import android.os.Build;
+import android.provider.BaseColumns;
 import android.util.SparseIntArray;
 import android.view.MenuItem;
 import android.view.Surface;
@@ -83,7 +84,7 @@ public final class VariantHolder implements CompletionListener, DatabaseFunction
         Long contextId = EventStore.getContextId(database, eventContext);
         if (contextId != null) {
             EventStore.readCursor(database.query("events",
-                    new String[]{"", "transport_name", "timestamp_ms", "uptime_ms", "payload_encoding", "payload",
+                    new String[]{BaseColumns._ID, "transport_name", "timestamp_ms", "uptime_ms", "payload_encoding", "payload",
                     "code", "inline"}, "context_id = ?", new String[]{contextId.toString()}, null, null, null,
                     String.valueOf(store.config.pageSize)), new VariantCallback(store, list, eventContext, 29, false));
         }
@@ -422,7 +423,7 @@ public final class VariantHolder implements CompletionListener, DatabaseFunction
         ArrayList arrayList = new ArrayList();
         for (Map.Entry entry : (Set<Map.Entry>) ((LinkedHashMap) this.second).entrySet()) {
             if (((UseCaseAttachInfo) entry.getValue()).attached) {
-                arrayList.add(((UseCaseAttachInfo) entry.getValue()).useCaseConfig);
+                arrayList.add(((UseCaseAttachInfo) entry.getValue()).streamSpec);
             }
         }
         return Collections.unmodifiableCollection(arrayList);

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.util.Log;
+
+public final class CameraLog {
+    public static void debug(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    public static void warn(String tag, String message, Throwable error) {
+        Log.w(tag, message, error);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class CaptureCallbacks {
+    public final CaptureListener listener;
+
+    public CaptureCallbacks(CaptureListener listener) {
+        this.listener = listener;
+    }
+}

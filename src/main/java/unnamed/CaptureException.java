@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CaptureException extends Exception {
+    public CaptureException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

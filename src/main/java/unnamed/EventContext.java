@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class EventContext {
+    public final String backendName;
+    public final int priority;
+
+    public EventContext(String backendName, int priority) {
+        this.backendName = backendName;
+        this.priority = priority;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface FutureResultCallback {
+    void onSurfaceResult(Object result);
+
+    void onFailure(Throwable error);
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.util.Log;
+
+public final class LogUtil {
+    public static void warn(String tag, String message) {
+        Log.w(tag, message);
+    }
+
+    public static void error(Class source, String message, Throwable error) {
+        Log.e(source.getSimpleName(), message, error);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class PendingWork {
+    public boolean finished;
+
+    public void finish() {
+        this.finished = true;
+    }
+}

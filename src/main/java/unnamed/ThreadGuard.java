@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ThreadGuard {
+    public static void check() {
+        MainThreadCheck.verify();
+    }
+}

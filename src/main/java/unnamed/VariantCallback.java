@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.database.Cursor;
+
+import java.util.HashMap;
+import java.util.List;
+
+public final class VariantCallback implements DatabaseFunction {
+    public final int variant;
+    private final List list;
+    private final EventContext eventContext;
+
+    public VariantCallback(EventStore store, List list, EventContext eventContext, int i, boolean z) {
+        this.list = list;
+        this.eventContext = eventContext;
+        this.variant = i;
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        Cursor cursor = (Cursor) obj;
+        if (this.variant == 29) {
+            while (cursor.moveToNext()) {
+                String encoding = cursor.getString(4);
+                EventRecord record = new EventRecord(cursor.getString(1), cursor.getLong(2), cursor.getLong(3),
+                        encoding == null ? EventStore.DEFAULT_ENCODING : new PayloadEncoding(encoding),
+                        cursor.getBlob(5), cursor.isNull(6) ? null : cursor.getInt(6), new HashMap<>());
+                this.list.add(new StoredEvent(cursor.getLong(0), this.eventContext, record));
+            }
+        }
+        return null;
+    }
+}
