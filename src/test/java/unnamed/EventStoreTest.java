@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 
 import org.junit.Test;
@@ -21,13 +20,14 @@ public class EventStoreTest {
     private List<StoredEvent> load(int pageSize, EventContext eventContext) {
         EventStore store = new EventStore(RuntimeEnvironment.getApplication(), new EventStore.Config(pageSize));
         SQLiteDatabase database = store.getWritableDatabase();
-        long first = insertContext(database, "cct", 0);
-        long other = insertContext(database, "cct", 1);
-        long withMetadata = insertEvent(database, first, "t1", 17);
-        insertEvent(database, first, "t2", null);
-        insertEvent(database, other, "t3", null);
-        insertMetadata(database, withMetadata, "country", "NZ");
-        insertMetadata(database, withMetadata, "model", "P7");
+        database.execSQL("INSERT INTO transport_contexts (_id, backend_name, priority) VALUES (?, ?, ?), (?, ?, ?)",
+                new Object[]{1, "cct", 0, 2, "cct", 1});
+        database.execSQL("INSERT INTO events (_id, context_id, transport_name, timestamp_ms, uptime_ms, payload, code)"
+                + " VALUES (?, ?, ?, ?, ?, ?, ?), (?, ?, ?, ?, ?, ?, ?), (?, ?, ?, ?, ?, ?, ?)", new Object[]{
+                10, 1, "t1", 1000, 20, new byte[]{1, 2}, 17, 11, 1, "t2", 1000, 20, new byte[]{1, 2}, null,
+                12, 2, "t3", 1000, 20, new byte[]{1, 2}, null});
+        database.execSQL("INSERT INTO event_metadata (event_id, name, value) VALUES (?, ?, ?), (?, ?, ?)",
+                new Object[]{10, "country", "NZ", 10, "model", "P7"});
         try {
             return (List<StoredEvent>) new VariantHolder(new EventUploader(store), 0, eventContext).loadEvents();
         } finally {
@@ -57,31 +57,5 @@ public class EventStoreTest {
     public void pageSizeAndUnknownContextLimitTheResult() {
         assertEquals(1, load(1, this.backend).size());
         assertTrue(load(10, new EventContext("cct", 5)).isEmpty());
-    }
-
-    private static long insertContext(SQLiteDatabase database, String backendName, int priority) {
-        ContentValues values = new ContentValues();
-        values.put("backend_name", backendName);
-        values.put("priority", priority);
-        return database.insert("transport_contexts", null, values);
-    }
-
-    private static long insertEvent(SQLiteDatabase database, long contextId, String transportName, Integer code) {
-        ContentValues values = new ContentValues();
-        values.put("context_id", contextId);
-        values.put("transport_name", transportName);
-        values.put("timestamp_ms", 1000L);
-        values.put("uptime_ms", 20L);
-        values.put("payload", new byte[]{1, 2});
-        values.put("code", code);
-        return database.insert("events", null, values);
-    }
-
-    private static void insertMetadata(SQLiteDatabase database, long eventId, String name, String value) {
-        ContentValues values = new ContentValues();
-        values.put("event_id", eventId);
-        values.put("name", name);
-        values.put("value", value);
-        database.insert("event_metadata", null, values);
     }
 }
