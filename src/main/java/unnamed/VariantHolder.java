@@ -519,7 +519,6 @@ public final class VariantHolder implements CompletionListener, DatabaseFunction
             if (force || ((Boolean) entry.getValue()).booleanValue()) {
                 entry.getKey().getClass();
                 ResultHooks.notifyPending();
-                return;
             }
         }
         for (Map.Entry entry2 : (Set<Map.Entry>) map.entrySet()) {
