@@ -32,16 +32,16 @@ import com.swmansion.rnscreens.safearea.SafeAreaViewManager;
 /*
 	Routes props and commands to the view manager type selected by kind.
 */
-public final class ViewManagerRouter extends i83 {
+public final class ViewManagerRouter extends BaseViewManagerDelegate {
 	/**
-	 * Set once at construction. This value decides which cast and which name table each call to d
-	 * and a uses.
+	 * Set once at construction. This value decides which cast and which name table each call to
+	 * setProperty and receiveCommand uses.
 	 */
 	public final int kind;
 
 	/**
-	 * kind must agree with the runtime type of viewManager. Otherwise the casts in d and a throw
-	 * on first use.
+	 * kind must agree with the runtime type of viewManager. Otherwise the casts in setProperty and
+	 * receiveCommand throw on first use.
 	 */
 	public ViewManagerRouter(final BaseViewManager viewManager, final int kind) {
 		super(viewManager);
@@ -51,16 +51,16 @@ public final class ViewManagerRouter extends i83 {
 	/**
 	 * Applies one prop for a known kind and prop name. A null value is replaced by that prop's
 	 * default where one is given, and numbers are unboxed from Double to the setter's type.
-	 * Everything else is passed to super.d.
+	 * Everything else is passed to super.setProperty.
 	 */
 	@Override
-	public void d(final View view, final String propName, final Object value) {
+	public void setProperty(final View view, final String propName, final Object value) {
 		// Each case casts to one manager type, so kind must match the runtime type of the object
 		// being cast. A mismatch throws ClassCastException on the first prop. Kinds with no case
-		// here, and props a case does not list, go to super.d unchanged.
+		// here, and props a case does not list, go to super.setProperty unchanged.
 		switch (kind) {
 			case 0: {
-				final var viewManager = (ReactDrawerLayoutManager) L;
+				final var viewManager = (ReactDrawerLayoutManager) this.viewManager;
 				// Switching on a String throws NullPointerException when propName is null, so a
 				// null name must never reach a kind listed here. Matching is exact and
 				// case-sensitive.
@@ -95,13 +95,13 @@ public final class ViewManagerRouter extends i83 {
 						break;
 					}
 					default: {
-						super.d(view, propName, value);
+						super.setProperty(view, propName, value);
 					}
 				}
 				break;
 			}
 			case 1: {
-				final var viewManager = (ReactProgressBarViewManager) L;
+				final var viewManager = (ReactProgressBarViewManager) this.viewManager;
 				switch (propName) {
 					case "color": {
 						viewManager.setColor(view, ColorPropConverter.getColor(value, view.getContext()));
@@ -139,13 +139,13 @@ public final class ViewManagerRouter extends i83 {
 						break;
 					}
 					default: {
-						super.d(view, propName, value);
+						super.setProperty(view, propName, value);
 					}
 				}
 				break;
 			}
 			case 2: {
-				final var viewManager = (SwipeRefreshLayoutManager) L;
+				final var viewManager = (SwipeRefreshLayoutManager) this.viewManager;
 				switch (propName) {
 					case "refreshing": {
 						// A null refreshing becomes false, so clearing the prop stops the
@@ -178,13 +178,13 @@ public final class ViewManagerRouter extends i83 {
 						break;
 					}
 					default: {
-						super.d(view, propName, value);
+						super.setProperty(view, propName, value);
 					}
 				}
 				break;
 			}
 			case 3: {
-				final var viewManager = (ReactSwitchManager) L;
+				final var viewManager = (ReactSwitchManager) this.viewManager;
 				switch (propName) {
 					case "on": {
 						viewManager.setOn(view, value != null ? ((Boolean) value) : false);
@@ -226,13 +226,13 @@ public final class ViewManagerRouter extends i83 {
 						break;
 					}
 					default: {
-						super.d(view, propName, value);
+						super.setProperty(view, propName, value);
 					}
 				}
 				break;
 			}
 			case 4: {
-				final var viewManager = (CKCameraManager) L;
+				final var viewManager = (CKCameraManager) this.viewManager;
 				switch (propName) {
 					case "outputPath": {
 						viewManager.setOutputPath(view, value != null ? ((String) value) : null);
@@ -345,13 +345,13 @@ public final class ViewManagerRouter extends i83 {
 						break;
 					}
 					default: {
-						super.d(view, propName, value);
+						super.setProperty(view, propName, value);
 					}
 				}
 				break;
 			}
 			case 6: {
-				final var viewManager = (ReactModalHostManager) L;
+				final var viewManager = (ReactModalHostManager) this.viewManager;
 				switch (propName) {
 					case "animationType": {
 						viewManager.setAnimationType(view, (String) value);
@@ -396,13 +396,13 @@ public final class ViewManagerRouter extends i83 {
 						break;
 					}
 					default: {
-						super.d(view, propName, value);
+						super.setProperty(view, propName, value);
 					}
 				}
 				break;
 			}
 			case 8: {
-				final var viewManager = (FormSheetHostViewManager) L;
+				final var viewManager = (FormSheetHostViewManager) this.viewManager;
 				switch (propName) {
 					case "isOpen": {
 						viewManager.setIsOpen(view, value != null ? ((Boolean) value) : false);
@@ -444,13 +444,13 @@ public final class ViewManagerRouter extends i83 {
 						break;
 					}
 					default: {
-						super.d(view, propName, value);
+						super.setProperty(view, propName, value);
 					}
 				}
 				break;
 			}
 			case 9: {
-				final var viewManager = (SafeAreaViewManager) L;
+				final var viewManager = (SafeAreaViewManager) this.viewManager;
 				switch (propName) {
 					case "edges": {
 						viewManager.setEdges(view, (ReadableMap) value);
@@ -461,13 +461,13 @@ public final class ViewManagerRouter extends i83 {
 						break;
 					}
 					default: {
-						super.d(view, propName, value);
+						super.setProperty(view, propName, value);
 					}
 				}
 				break;
 			}
 			case 17: {
-				final var viewManager = (ScrollViewMarkerViewManager) L;
+				final var viewManager = (ScrollViewMarkerViewManager) this.viewManager;
 				switch (propName) {
 					case "bottomScrollEdgeEffect": {
 						viewManager.setBottomScrollEdgeEffect(view, (String) value);
@@ -486,7 +486,7 @@ public final class ViewManagerRouter extends i83 {
 						break;
 					}
 					default: {
-						super.d(view, propName, value);
+						super.setProperty(view, propName, value);
 					}
 				}
 				break;
@@ -494,7 +494,7 @@ public final class ViewManagerRouter extends i83 {
 			// Case order has no effect on dispatch, so 17 can precede 13. The switch selects by
 			// value alone.
 			case 13: {
-				final var viewManager = (ScreenViewManager) L;
+				final var viewManager = (ScreenViewManager) this.viewManager;
 				switch (propName) {
 					case "replaceAnimation": {
 						viewManager.setReplaceAnimation(view, (String) value);
@@ -670,13 +670,13 @@ public final class ViewManagerRouter extends i83 {
 						break;
 					}
 					default: {
-						super.d(view, propName, value);
+						super.setProperty(view, propName, value);
 					}
 				}
 				break;
 			}
 			case 14: {
-				final var viewManager = (ScreenStackHeaderConfigViewManager) L;
+				final var viewManager = (ScreenStackHeaderConfigViewManager) this.viewManager;
 				switch (propName) {
 					case "color": {
 						viewManager.setColor(view, ColorPropConverter.getColor(value, view.getContext()));
@@ -827,13 +827,13 @@ public final class ViewManagerRouter extends i83 {
 						break;
 					}
 					default: {
-						super.d(view, propName, value);
+						super.setProperty(view, propName, value);
 					}
 				}
 				break;
 			}
 			case 15: {
-				final var viewManager = (ScreenStackHeaderSubviewManager) L;
+				final var viewManager = (ScreenStackHeaderSubviewManager) this.viewManager;
 				switch (propName) {
 					case "synchronousShadowStateUpdatesEnabled": {
 						viewManager.setSynchronousShadowStateUpdatesEnabled(view, value != null ? ((Boolean) value) : true);
@@ -848,26 +848,26 @@ public final class ViewManagerRouter extends i83 {
 						break;
 					}
 					default: {
-						super.d(view, propName, value);
+						super.setProperty(view, propName, value);
 					}
 				}
 				break;
 			}
 			case 16: {
-				final var viewManager = (ScreenStackViewManager) L;
+				final var viewManager = (ScreenStackViewManager) this.viewManager;
 				switch (propName) {
 					case "nativeContainerBackgroundColor": {
 						viewManager.setNativeContainerBackgroundColor(view, ColorPropConverter.getColor(value, view.getContext()));
 						break;
 					}
 					default: {
-						super.d(view, propName, value);
+						super.setProperty(view, propName, value);
 					}
 				}
 				break;
 			}
 			case 18: {
-				final var viewManager = (SearchBarManager) L;
+				final var viewManager = (SearchBarManager) this.viewManager;
 				switch (propName) {
 					case "placeholder": {
 						viewManager.setPlaceholder(view, value != null ? ((String) value) : null);
@@ -938,13 +938,13 @@ public final class ViewManagerRouter extends i83 {
 						break;
 					}
 					default: {
-						super.d(view, propName, value);
+						super.setProperty(view, propName, value);
 					}
 				}
 				break;
 			}
 			case 19: {
-				final var viewManager = (StackHeaderConfigViewManager) L;
+				final var viewManager = (StackHeaderConfigViewManager) this.viewManager;
 				switch (propName) {
 					case "title": {
 						viewManager.setTitle(view, value != null ? ((String) value) : null);
@@ -1018,13 +1018,13 @@ public final class ViewManagerRouter extends i83 {
 						break;
 					}
 					default: {
-						super.d(view, propName, value);
+						super.setProperty(view, propName, value);
 					}
 				}
 				break;
 			}
 			case 20: {
-				final var viewManager = (StackHeaderSubviewViewManager) L;
+				final var viewManager = (StackHeaderSubviewViewManager) this.viewManager;
 				switch (propName) {
 					case "type": {
 						viewManager.setType(view, (String) value);
@@ -1035,13 +1035,13 @@ public final class ViewManagerRouter extends i83 {
 						break;
 					}
 					default: {
-						super.d(view, propName, value);
+						super.setProperty(view, propName, value);
 					}
 				}
 				break;
 			}
 			case 22: {
-				final var viewManager = (StackScreenViewManager) L;
+				final var viewManager = (StackScreenViewManager) this.viewManager;
 				switch (propName) {
 					case "screenKey": {
 						viewManager.setScreenKey(view, value != null ? ((String) value) : null);
@@ -1056,13 +1056,13 @@ public final class ViewManagerRouter extends i83 {
 						break;
 					}
 					default: {
-						super.d(view, propName, value);
+						super.setProperty(view, propName, value);
 					}
 				}
 				break;
 			}
 			case 23: {
-				final var viewManager = (TabsHostViewManager) L;
+				final var viewManager = (TabsHostViewManager) this.viewManager;
 				switch (propName) {
 					case "tabBarHidden": {
 						viewManager.setTabBarHidden(view, value != null ? ((Boolean) value) : false);
@@ -1091,13 +1091,13 @@ public final class ViewManagerRouter extends i83 {
 						break;
 					}
 					default: {
-						super.d(view, propName, value);
+						super.setProperty(view, propName, value);
 					}
 				}
 				break;
 			}
 			case 24: {
-				final var viewManager = (TabsScreenViewManager) L;
+				final var viewManager = (TabsScreenViewManager) this.viewManager;
 				switch (propName) {
 					case "tabBarItemTestID": {
 						viewManager.setTabBarItemTestID(view, value != null ? ((String) value) : null);
@@ -1148,13 +1148,13 @@ public final class ViewManagerRouter extends i83 {
 						break;
 					}
 					default: {
-						super.d(view, propName, value);
+						super.setProperty(view, propName, value);
 					}
 				}
 				break;
 			}
 			case 26: {
-				final var viewManager = (ReactUnimplementedViewManager) L;
+				final var viewManager = (ReactUnimplementedViewManager) this.viewManager;
 				switch (propName) {
 					case "name": {
 						// A null name reaches the setter as the empty string.
@@ -1162,15 +1162,15 @@ public final class ViewManagerRouter extends i83 {
 						break;
 					}
 					default: {
-						super.d(view, propName, value);
+						super.setProperty(view, propName, value);
 					}
 				}
 				break;
 			}
 			default: {
-				// Kinds without a case above, for example 7, 10 to 12, 21 and 25, reach super.d
-				// for every prop.
-				super.d(view, propName, value);
+				// Kinds without a case above, for example 7, 10 to 12, 21 and 25, reach
+				// super.setProperty for every prop.
+				super.setProperty(view, propName, value);
 			}
 		}
 	}
@@ -1180,15 +1180,16 @@ public final class ViewManagerRouter extends i83 {
 	 * before they are read.
 	 */
 	@Override
-	public void a(final View view, final String commandName, final ReadableArray args) {
-		// Unlike d, a kind that matches here ignores unknown command names: the inner switches
-		// have no default. Only kinds without a case reach super.a. For example, kind 1 sends
-		// every command to super.a, while an unknown command on kind 0 does nothing at all.
+	public void receiveCommand(final View view, final String commandName, final ReadableArray args) {
+		// Unlike setProperty, a kind that matches here ignores unknown command names: the inner
+		// switches have no default. Only kinds without a case reach super.receiveCommand. For example,
+		// kind 1 sends every command to super.receiveCommand, while an unknown command on kind 0 does
+		// nothing at all.
 		switch (kind) {
 			case 0: {
-				final var viewManager = (ReactDrawerLayoutManager) L;
+				final var viewManager = (ReactDrawerLayoutManager) this.viewManager;
 				// A null commandName throws NullPointerException in this switch. Kinds that fall
-				// to super.a never switch on it.
+				// to super.receiveCommand never switch on it.
 				switch (commandName) {
 					case "openDrawer": {
 						viewManager.openDrawer(view);
@@ -1202,7 +1203,7 @@ public final class ViewManagerRouter extends i83 {
 				break;
 			}
 			case 2: {
-				final var viewManager = (SwipeRefreshLayoutManager) L;
+				final var viewManager = (SwipeRefreshLayoutManager) this.viewManager;
 				switch (commandName) {
 					case "setNativeRefreshing": {
 						// args must be non-null and hold a boolean at index 0. A missing or
@@ -1216,7 +1217,7 @@ public final class ViewManagerRouter extends i83 {
 				break;
 			}
 			case 3: {
-				final var viewManager = (ReactSwitchManager) L;
+				final var viewManager = (ReactSwitchManager) this.viewManager;
 				switch (commandName) {
 					case "setNativeValue": {
 						viewManager.setNativeValue(view, args.getBoolean(0));
@@ -1225,10 +1226,10 @@ public final class ViewManagerRouter extends i83 {
 				}
 				break;
 			}
-			// Kind 5 handles commands only. All of its props reach super.d through the outer
-			// default in d.
+			// Kind 5 handles commands only. All of its props reach super.setProperty through the
+			// outer default in setProperty.
 			case 5: {
-				final var viewManager = (DebuggingOverlayManager) L;
+				final var viewManager = (DebuggingOverlayManager) this.viewManager;
 				switch (commandName) {
 					case "highlightTraceUpdates": {
 						// The first argument must itself be an array. Any other entry type fails
@@ -1248,7 +1249,7 @@ public final class ViewManagerRouter extends i83 {
 				break;
 			}
 			case 18: {
-				final var viewManager = (SearchBarManager) L;
+				final var viewManager = (SearchBarManager) this.viewManager;
 				switch (commandName) {
 					case "toggleCancelButton": {
 						// Like setNativeRefreshing, this needs a boolean at index 0 of args.
@@ -1280,7 +1281,7 @@ public final class ViewManagerRouter extends i83 {
 				break;
 			}
 			case 19:{
-				final var viewManager = (StackHeaderConfigViewManager) L;
+				final var viewManager = (StackHeaderConfigViewManager) this.viewManager;
 				switch (commandName) {
 					case "updateToolbarMenuElements": {
 						viewManager.updateToolbarMenuElements(view, args.getArray(0));
@@ -1292,7 +1293,7 @@ public final class ViewManagerRouter extends i83 {
 			default: {
 				// Every command for a kind not listed above is handed on unchanged, including its
 				// args.
-				super.a(view, commandName, args);
+				super.receiveCommand(view, commandName, args);
 			}
 		}
 	}

@@ -52,9 +52,9 @@ public class HostExample {
         SearchBarManager searchBar = new SearchBarManager();
         ViewManagerRouter router = new ViewManagerRouter(searchBar, 18);
         View searchView = new View(RuntimeEnvironment.getApplication());
-        router.d(searchView, "placeholder", "Search");
-        router.a(searchView, "setText", new ReadableArray("hello"));
-        router.d(searchView, "opacity", 0.5);
+        router.setProperty(searchView, "placeholder", "Search");
+        router.receiveCommand(searchView, "setText", new ReadableArray("hello"));
+        router.setProperty(searchView, "opacity", 0.5);
         System.out.println("SearchBarManager received " + searchBar.received + "; view opacity "
                 + searchView.getAlpha());
     }

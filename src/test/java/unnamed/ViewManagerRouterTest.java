@@ -28,28 +28,28 @@ public class ViewManagerRouterTest {
     public void propsReachTheSetterWithTheirDefaultsAndBasePropsReachTheView() {
         ReactProgressBarViewManager progressBar = new ReactProgressBarViewManager();
         ViewManagerRouter router = new ViewManagerRouter(progressBar, 1);
-        router.d(this.view, "progress", 0.25);
-        router.d(this.view, "animating", null);
-        router.d(this.view, "testID", null);
-        router.d(this.view, "color", 0xff00ff00);
+        router.setProperty(this.view, "progress", 0.25);
+        router.setProperty(this.view, "animating", null);
+        router.setProperty(this.view, "testID", null);
+        router.setProperty(this.view, "color", 0xff00ff00);
         assertEquals(0.25, progressBar.received.get("progress"));
         assertEquals(true, progressBar.received.get("animating"));
         assertEquals("", progressBar.received.get("testID"));
         assertEquals(0xff00ff00, progressBar.received.get("color"));
 
-        router.d(this.view, "opacity", 0.5);
+        router.setProperty(this.view, "opacity", 0.5);
         assertEquals(0.5f, this.view.getAlpha(), 0f);
         assertNull(progressBar.received.get("opacity"));
 
         CKCameraManager camera = new CKCameraManager();
-        new ViewManagerRouter(camera, 4).d(this.view, "zoom", null);
-        new ViewManagerRouter(camera, 4).d(this.view, "scanThrottleDelay", 250.0);
+        new ViewManagerRouter(camera, 4).setProperty(this.view, "zoom", null);
+        new ViewManagerRouter(camera, 4).setProperty(this.view, "scanThrottleDelay", 250.0);
         assertEquals(-1.0, camera.received.get("zoom"));
         assertEquals(250, camera.received.get("scanThrottleDelay"));
 
         ScreenViewManager screen = new ScreenViewManager();
-        new ViewManagerRouter(screen, 13).d(this.view, "transitionDuration", null);
-        new ViewManagerRouter(screen, 13).d(this.view, "backgroundColor", 0xff0000ff);
+        new ViewManagerRouter(screen, 13).setProperty(this.view, "transitionDuration", null);
+        new ViewManagerRouter(screen, 13).setProperty(this.view, "backgroundColor", 0xff0000ff);
         assertEquals(500, screen.received.get("transitionDuration"));
         assertEquals(0xff0000ff, ((ColorDrawable) this.view.getBackground()).getColor());
     }
@@ -57,8 +57,8 @@ public class ViewManagerRouterTest {
     @Test
     public void kindWithoutCaseSendsEveryPropToTheBaseHandler() {
         ScreenViewManager manager = new ScreenViewManager();
-        new ViewManagerRouter(manager, 7).d(this.view, "testID", "tab-home");
-        new ViewManagerRouter(manager, 7).d(this.view, "stackAnimation", "fade");
+        new ViewManagerRouter(manager, 7).setProperty(this.view, "testID", "tab-home");
+        new ViewManagerRouter(manager, 7).setProperty(this.view, "stackAnimation", "fade");
         assertEquals("tab-home", this.view.getTag());
         assertTrue(manager.received.isEmpty());
     }
@@ -67,15 +67,15 @@ public class ViewManagerRouterTest {
     public void commandsReachTheManagerOrTheBaseHandler() {
         SearchBarManager searchBar = new SearchBarManager();
         ViewManagerRouter router = new ViewManagerRouter(searchBar, 18);
-        router.a(this.view, "setText", new ReadableArray("query"));
-        router.a(this.view, "toggleCancelButton", new ReadableArray(true));
-        router.a(this.view, "noSuchCommand", new ReadableArray());
+        router.receiveCommand(this.view, "setText", new ReadableArray("query"));
+        router.receiveCommand(this.view, "toggleCancelButton", new ReadableArray(true));
+        router.receiveCommand(this.view, "noSuchCommand", new ReadableArray());
         assertEquals("query", searchBar.received.get("setText"));
         assertEquals(true, searchBar.received.get("toggleCancelButton"));
         assertEquals(2, searchBar.received.size());
 
         ReactProgressBarViewManager progressBar = new ReactProgressBarViewManager();
-        new ViewManagerRouter(progressBar, 1).a(this.view, "setText", new ReadableArray("query"));
+        new ViewManagerRouter(progressBar, 1).receiveCommand(this.view, "setText", new ReadableArray("query"));
         assertTrue(progressBar.received.isEmpty());
     }
 
