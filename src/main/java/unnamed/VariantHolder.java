@@ -47,9 +47,9 @@ public final class VariantHolder implements CompletionListener, DatabaseFunction
     public Object first;
     public Object second;
 
-    public VariantHolder(int i) {
-        this.variant = i;
-        switch (i) {
+    public VariantHolder(int variant) {
+        this.variant = variant;
+        switch (variant) {
             case 18:
                 this.first = Collections.synchronizedMap(new WeakHashMap());
                 this.second = Collections.synchronizedMap(new WeakHashMap());
@@ -67,10 +67,10 @@ public final class VariantHolder implements CompletionListener, DatabaseFunction
     }
 
     @Override
-    public void checkViewArgs(View view, String str, ReadableArray readableArray) {
+    public void checkViewArgs(View view, String command, ReadableArray args) {
         view.getClass();
-        str.getClass();
-        readableArray.getClass();
+        command.getClass();
+        args.getClass();
     }
 
     @Override
@@ -78,7 +78,6 @@ public final class VariantHolder implements CompletionListener, DatabaseFunction
         EventStore store = (EventStore) this.first;
         EventContext eventContext = (EventContext) this.second;
         SQLiteDatabase database = (SQLiteDatabase) obj;
-        PayloadEncoding encoding = EventStore.DEFAULT_ENCODING;
         store.getClass();
         ArrayList list = new ArrayList();
         Long contextId = EventStore.getContextId(database, eventContext);
@@ -288,32 +287,32 @@ public final class VariantHolder implements CompletionListener, DatabaseFunction
             }
         }
         try {
-            String name = HttpUtil.userAgent + " WebSocket " + ((WebUrl) ((RecordBuilder) this.second).url).redact();
+            String name = HttpUtil.userAgent + " WebSocket " + ((RecordBuilder) this.second).url.redact();
             ((WebSocketSession) this.first).initReaderAndWriter(name, streams);
             WebSocketSession session = (WebSocketSession) this.first;
             session.listener.onOpen(session, response);
             ((WebSocketSession) this.first).loopReader();
             return;
         } catch (Exception e2) {
-            ((WebSocketSession) this.first).failWebSocket(e2, (HttpResponse) null);
+            ((WebSocketSession) this.first).failWebSocket(e2, null);
             return;
         }
     }
 
     @Override
-    public void updateProp(View view, String str, Object obj) {
+    public void updateProp(View view, String name, Object rawValue) {
         view.getClass();
-        str.getClass();
+        name.getClass();
         PropSetterRegistry registry = (PropSetterRegistry) this.second;
         ViewManager manager = (ViewManager) this.first;
         registry.getClass();
-        PropSetter setter = (PropSetter) registry.setters.get(str);
+        PropSetter setter = (PropSetter) registry.setters.get(name);
         if (setter != null) {
             String propName = setter.name;
             try {
                 Context context = view.getContext();
                 context.getClass();
-                Object value = setter.convert(obj, context);
+                Object value = setter.convert(rawValue, context);
                 Integer index = setter.index;
                 Method method = setter.method;
                 if (index == null) {
@@ -330,14 +329,13 @@ public final class VariantHolder implements CompletionListener, DatabaseFunction
     }
 
     @Override
-    public void onSurfaceResult(Object obj) {
-        int i = this.variant;
+    public void onSurfaceResult(Object result) {
         boolean valid = false;
-        switch (i) {
+        switch (this.variant) {
             case 5:
-                SurfaceOutputHandle output = (SurfaceOutputHandle) obj;
+                SurfaceOutputHandle output = (SurfaceOutputHandle) result;
                 output.getClass();
-                SurfaceProcessor processor = (SurfaceProcessor) ((ProcessorHolder) this.second).processor;
+                SurfaceProcessor processor = ((ProcessorHolder) this.second).processor;
                 if (processor.released.get()) {
                     output.close();
                     return;
@@ -348,24 +346,21 @@ public final class VariantHolder implements CompletionListener, DatabaseFunction
                     return;
                 }
             case 6: {
-                Void result = (Void) obj;
                 Checks.checkState(null, ((ResultCompleter) this.first).set(null));
                 return;
             }
             case 7: {
-                Void result = (Void) obj;
                 ResultConsumer consumer = (ResultConsumer) this.first;
                 Surface surface = (Surface) this.second;
                 consumer.accept(new SurfaceResult(0, surface));
                 return;
             }
             case 10: {
-                Void result = (Void) obj;
                 ((CaptureJob) this.second).pending.finish();
                 return;
             }
             default:
-                if (((SurfaceResult) obj).code != 3) {
+                if (((SurfaceResult) result).code != 3) {
                     valid = true;
                 }
                 Checks.checkState("Unexpected result from SurfaceRequest. Surface was provided twice.", valid);
@@ -383,65 +378,65 @@ public final class VariantHolder implements CompletionListener, DatabaseFunction
 
     public SessionSettingsCollector buildUseCaseState() {
         SessionSettingsCollector collector = new SessionSettingsCollector();
-        ArrayList arrayList = new ArrayList();
+        ArrayList names = new ArrayList();
         for (Map.Entry entry : (Set<Map.Entry>) ((LinkedHashMap) this.second).entrySet()) {
             UseCaseAttachInfo attachInfo = (UseCaseAttachInfo) entry.getValue();
             if (attachInfo.attached) {
                 collector.add(attachInfo.sessionConfig);
-                arrayList.add((String) entry.getKey());
+                names.add(entry.getKey());
             }
         }
-        CameraLog.debug("UseCaseAttachState", "All use case: " + arrayList + " for camera: " + ((String) this.first));
+        CameraLog.debug("UseCaseAttachState", "All use case: " + names + " for camera: " + this.first);
         return collector;
     }
 
     @Override
     public void unregisterListener(CompletedTask task) {
-        ((Map) ((VariantHolder) this.second).second).remove((ResultListener) this.first);
+        ((Map) ((VariantHolder) this.second).second).remove(this.first);
     }
 
     @Override
     public Object loadEvents() {
         EventUploader uploader = (EventUploader) this.first;
         EventContext eventContext = (EventContext) this.second;
-        EventStore store = (EventStore) uploader.eventStore;
+        EventStore store = uploader.eventStore;
         store.getClass();
-        return (Iterable) store.runInTransaction(new VariantHolder(store, 3, eventContext));
+        return store.runInTransaction(new VariantHolder(store, 3, eventContext));
     }
 
     public Collection getAttachedConfigs() {
-        ArrayList arrayList = new ArrayList();
+        ArrayList configs = new ArrayList();
         for (Map.Entry entry : (Set<Map.Entry>) ((LinkedHashMap) this.second).entrySet()) {
             if (((UseCaseAttachInfo) entry.getValue()).attached) {
-                arrayList.add(((UseCaseAttachInfo) entry.getValue()).sessionConfig);
+                configs.add(((UseCaseAttachInfo) entry.getValue()).sessionConfig);
             }
         }
-        return Collections.unmodifiableCollection(arrayList);
+        return Collections.unmodifiableCollection(configs);
     }
 
     public Collection getAttachedStreamSpecs() {
-        ArrayList arrayList = new ArrayList();
+        ArrayList streamSpecs = new ArrayList();
         for (Map.Entry entry : (Set<Map.Entry>) ((LinkedHashMap) this.second).entrySet()) {
             if (((UseCaseAttachInfo) entry.getValue()).attached) {
-                arrayList.add(((UseCaseAttachInfo) entry.getValue()).streamSpec);
+                streamSpecs.add(((UseCaseAttachInfo) entry.getValue()).streamSpec);
             }
         }
-        return Collections.unmodifiableCollection(arrayList);
+        return Collections.unmodifiableCollection(streamSpecs);
     }
 
-    public boolean isAttached(String str) {
-        if (!((LinkedHashMap) this.second).containsKey(str)) {
+    public boolean isAttached(String useCaseName) {
+        if (!((LinkedHashMap) this.second).containsKey(useCaseName)) {
             return false;
         }
-        return ((UseCaseAttachInfo) ((LinkedHashMap) this.second).get(str)).attached;
+        return ((UseCaseAttachInfo) ((LinkedHashMap) this.second).get(useCaseName)).attached;
     }
 
     public void onHostLifecycle(ReactContext reactContext) {
         LifecycleTracer tracer = (LifecycleTracer) this.first;
         if (reactContext != null) {
-            int ordinal = ((LifecycleState) this.second).ordinal();
-            if (ordinal != 1) {
-                if (ordinal == 2) {
+            LifecycleState state = (LifecycleState) this.second;
+            if (state != LifecycleState.BEFORE_RESUME) {
+                if (state == LifecycleState.RESUMED) {
                     tracer.trace("ReactContext.onHostPause()", null);
                     reactContext.onHostPause();
                     tracer.trace("ReactContext.onHostDestroy()", null);
@@ -460,7 +455,7 @@ public final class VariantHolder implements CompletionListener, DatabaseFunction
         boolean found = false;
         menuItem.getClass();
         screen.getClass();
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             MenuItemHelper.setContentDescription(menuItem, screen.getTabBarItemAccessibilityLabel());
         }
         int itemId = menuItem.getItemId();
@@ -493,16 +488,16 @@ public final class VariantHolder implements CompletionListener, DatabaseFunction
         ViewAccessibility.setDelegate(view, new VariantDelegate(screen, 5));
     }
 
-    public void updateUseCase(String str, SessionSettings sessionSettings, UseCaseSettings useCaseSettings,
-            StreamSettings streamSettings, List list) {
-        if (!((LinkedHashMap) this.second).containsKey(str)) {
+    public void updateUseCase(String useCaseName, SessionSettings sessionSettings, UseCaseSettings useCaseSettings,
+            StreamSettings streamSettings, List captureTypes) {
+        if (!((LinkedHashMap) this.second).containsKey(useCaseName)) {
             return;
         }
-        UseCaseAttachInfo useCaseAttachInfo = new UseCaseAttachInfo(sessionSettings, useCaseSettings, streamSettings, list);
-        UseCaseAttachInfo previous = (UseCaseAttachInfo) ((LinkedHashMap) this.second).get(str);
+        UseCaseAttachInfo useCaseAttachInfo = new UseCaseAttachInfo(sessionSettings, useCaseSettings, streamSettings, captureTypes);
+        UseCaseAttachInfo previous = (UseCaseAttachInfo) ((LinkedHashMap) this.second).get(useCaseName);
         useCaseAttachInfo.attached = previous.attached;
         useCaseAttachInfo.active = previous.active;
-        ((LinkedHashMap) this.second).put(str, useCaseAttachInfo);
+        ((LinkedHashMap) this.second).put(useCaseName, useCaseAttachInfo);
     }
 
     public void notifyCallbacks(boolean force, Status status) {
@@ -529,25 +524,25 @@ public final class VariantHolder implements CompletionListener, DatabaseFunction
     }
 
     @Override
-    public void onFailure(HttpCall call, IOException iOException) {
-        ((WebSocketSession) this.first).failWebSocket(iOException, (HttpResponse) null);
+    public void onFailure(HttpCall call, IOException e) {
+        ((WebSocketSession) this.first).failWebSocket(e, null);
     }
 
     @Override
-    public void onFailure(Throwable th) {
+    public void onFailure(Throwable throwable) {
         switch (this.variant) {
             case 5:
                 int target = ((SurfaceEdge) this.first).target;
-                if (target == 2 && (th instanceof CancellationException)) {
+                if (target == 2 && (throwable instanceof CancellationException)) {
                     CameraLog.debug("SurfaceProcessorNode", "Downstream VideoCapture failed to provide Surface.");
                     return;
                 } else {
                     CameraLog.warn("SurfaceProcessorNode",
-                            "Downstream node failed to provide Surface. Target: ".concat(TargetNames.describe(target)), th);
+                            "Downstream node failed to provide Surface. Target: ".concat(TargetNames.describe(target)), throwable);
                     return;
                 }
             case 6:
-                if (th instanceof RequestCancelledException) {
+                if (throwable instanceof RequestCancelledException) {
                     Checks.checkState(null, ((ResultFuture) this.second).cancel(false));
                     return;
                 } else {
@@ -555,9 +550,9 @@ public final class VariantHolder implements CompletionListener, DatabaseFunction
                     return;
                 }
             case 7:
-                boolean cancelled = th instanceof RequestCancelledException;
+                boolean cancelled = throwable instanceof RequestCancelledException;
                 Checks.checkState("Camera surface session should only fail with request cancellation. Instead failed due to:\n"
-                        + th, cancelled);
+                        + throwable, cancelled);
                 ResultConsumer consumer = (ResultConsumer) this.first;
                 Surface surface = (Surface) this.second;
                 consumer.accept(new SurfaceResult(1, surface));
@@ -565,28 +560,28 @@ public final class VariantHolder implements CompletionListener, DatabaseFunction
             case 10:
                 CaptureJob job = (CaptureJob) this.second;
                 CaptureBundle bundle = (CaptureBundle) this.first;
-                if (!((RequestState) bundle.state).aborted) {
-                    int id = ((CaptureStage) ((ArrayList) bundle.stages).get(0)).getId();
-                    if (th instanceof CaptureException) {
-                        CaptureException exception = (CaptureException) th;
+                if (!bundle.state.aborted) {
+                    int id = bundle.stages.get(0).getId();
+                    if (throwable instanceof CaptureException) {
+                        CaptureException exception = (CaptureException) throwable;
                         CaptureError error = new CaptureError(id, exception);
                         CaptureCallbacks callbacks = job.callbacks;
                         callbacks.getClass();
                         MainThreadCheck.verify();
-                        ((CaptureListener) callbacks.listener).errorConsumer.accept(error);
+                        callbacks.listener.errorConsumer.accept(error);
                     } else {
-                        CaptureError error2 = new CaptureError(id, new CaptureException("Failed to submit capture request", th));
+                        CaptureError error2 = new CaptureError(id, new CaptureException("Failed to submit capture request", throwable));
                         CaptureCallbacks callbacks2 = job.callbacks;
                         callbacks2.getClass();
                         MainThreadCheck.verify();
-                        ((CaptureListener) callbacks2.listener).errorConsumer.accept(error2);
+                        callbacks2.listener.errorConsumer.accept(error2);
                     }
                     job.pending.finish();
                     return;
                 }
                 return;
             default:
-                throw new IllegalStateException("SurfaceReleaseFuture did not complete nicely.", th);
+                throw new IllegalStateException("SurfaceReleaseFuture did not complete nicely.", throwable);
         }
     }
 
@@ -594,22 +589,22 @@ public final class VariantHolder implements CompletionListener, DatabaseFunction
     public String toString() {
         switch (this.variant) {
             case 16:
-                return "Bounds{lower=" + ((InsetValues) this.first) + " upper=" + ((InsetValues) this.second) + "}";
+                return "Bounds{lower=" + this.first + " upper=" + this.second + "}";
             default:
                 return super.toString();
         }
     }
 
-    public VariantHolder(Object obj, int i, Object obj2) {
-        this.variant = i;
-        this.first = obj;
-        this.second = obj2;
+    public VariantHolder(Object first, int variant, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
     }
 
-    public VariantHolder(Object obj, Object obj2, int i, boolean z) {
-        this.variant = i;
-        this.second = obj;
-        this.first = obj2;
+    public VariantHolder(Object second, Object first, int variant, boolean unused) {
+        this.variant = variant;
+        this.second = second;
+        this.first = first;
     }
 
     public VariantHolder(ProcessorHolder holder) {
@@ -619,8 +614,8 @@ public final class VariantHolder implements CompletionListener, DatabaseFunction
         ThreadGuard.check();
     }
 
-    public VariantHolder(int i, boolean z) {
-        this.variant = i;
+    public VariantHolder(int variant, boolean unused) {
+        this.variant = variant;
     }
 
     public VariantHolder(ExecutorService executorService) {
@@ -645,21 +640,20 @@ public final class VariantHolder implements CompletionListener, DatabaseFunction
 
     public VariantHolder(Charset charset) {
         this.variant = 0;
-        CharsetDecoder newDecoder = charset.newDecoder();
-        newDecoder.getClass();
-        this.first = newDecoder;
+        CharsetDecoder decoder = charset.newDecoder();
+        decoder.getClass();
+        this.first = decoder;
     }
 
-    public VariantHolder(String str) {
+    public VariantHolder(String cameraId) {
         this.variant = 14;
         this.second = new LinkedHashMap();
-        this.first = str;
+        this.first = cameraId;
     }
 
     public VariantHolder(ViewManager viewManager) {
         this.variant = 15;
         this.first = viewManager;
-        HashMap cache = PropSetterLookup.cache;
         this.second = PropSetterLookup.forManagerClass(viewManager.getClass());
     }
 
