@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface DatabaseFunction {
-    Object apply(Object obj);
+    Object apply(Object input);
 }

@@ -10,5 +10,5 @@ public abstract class LiteMessageBase {
         defaultInstances.put(messageClass, defaultInstance);
     }
 
-    public abstract Object dispatch(int i, LiteMessageBase message);
+    public abstract Object dispatch(int method, LiteMessageBase message);
 }

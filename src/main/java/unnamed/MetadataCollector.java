@@ -14,8 +14,8 @@ public final class MetadataCollector implements DatabaseFunction {
     }
 
     @Override
-    public Object apply(Object obj) {
-        Cursor cursor = (Cursor) obj;
+    public Object apply(Object input) {
+        Cursor cursor = (Cursor) input;
         while (cursor.moveToNext()) {
             long eventId = cursor.getLong(0);
             Set<MetadataEntry> entries = (Set<MetadataEntry>) this.metadata.get(eventId);

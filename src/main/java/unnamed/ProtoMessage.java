@@ -14,14 +14,13 @@ public final class ProtoMessage extends LiteMessageBase implements MessageMarker
     }
 
     @Override
-    public final Object dispatch(int i, LiteMessageBase message) {
-        switch (i - 1) {
+    public final Object dispatch(int method, LiteMessageBase message) {
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objArr = {"", "", ValueVerifiers.FIELD_VERIFIER, "", ""};
-                ProtoMessage instance = DEFAULT_INSTANCE;
-                return new MessageSchemaInfo(instance, "", objArr);
+                Object[] objects = {"", "", ValueVerifiers.FIELD_VERIFIER, "", ""};
+                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ProtoMessage();
             case 4:

@@ -4,9 +4,9 @@ public final class VariantAction implements Runnable {
     public final int variant;
     public final Object first;
 
-    public VariantAction(int i, Object obj) {
-        this.variant = i;
-        this.first = obj;
+    public VariantAction(int variant, Object first) {
+        this.variant = variant;
+        this.first = first;
     }
 
     @Override

@@ -10,15 +10,15 @@ public final class VariantCallback implements DatabaseFunction {
     private final List list;
     private final EventContext eventContext;
 
-    public VariantCallback(EventStore store, List list, EventContext eventContext, int i, boolean z) {
+    public VariantCallback(EventStore store, List list, EventContext eventContext, int variant, boolean unused) {
         this.list = list;
         this.eventContext = eventContext;
-        this.variant = i;
+        this.variant = variant;
     }
 
     @Override
-    public Object apply(Object obj) {
-        Cursor cursor = (Cursor) obj;
+    public Object apply(Object input) {
+        Cursor cursor = (Cursor) input;
         if (this.variant == 29) {
             while (cursor.moveToNext()) {
                 String encoding = cursor.getString(4);

@@ -7,9 +7,9 @@ public final class VariantDelegate extends View.AccessibilityDelegate {
     public final Object first;
     public final int variant;
 
-    public VariantDelegate(Object obj, int i) {
-        this.first = obj;
-        this.variant = i;
+    public VariantDelegate(Object first, int variant) {
+        this.first = first;
+        this.variant = variant;
     }
 
     @Override

@@ -74,10 +74,10 @@ public final class VariantHolder implements CompletionListener, DatabaseFunction
     }
 
     @Override
-    public Object apply(Object obj) {
+    public Object apply(Object input) {
         EventStore store = (EventStore) this.first;
         EventContext eventContext = (EventContext) this.second;
-        SQLiteDatabase database = (SQLiteDatabase) obj;
+        SQLiteDatabase database = (SQLiteDatabase) input;
         store.getClass();
         ArrayList list = new ArrayList();
         Long contextId = EventStore.getContextId(database, eventContext);
@@ -320,10 +320,10 @@ public final class VariantHolder implements CompletionListener, DatabaseFunction
                 } else {
                     method.invoke(manager, view, index, value);
                 }
-            } catch (Throwable th) {
-                LogUtil.error(ViewManager.class, "Error while updating prop " + propName, th);
+            } catch (Throwable e) {
+                LogUtil.error(ViewManager.class, "Error while updating prop " + propName, e);
                 throw new JSApplicationIllegalArgumentException(StringJoin.concat("Error while updating property '",
-                        propName, "' of a view managed by: ", manager.getName()), th);
+                        propName, "' of a view managed by: ", manager.getName()), e);
             }
         }
     }

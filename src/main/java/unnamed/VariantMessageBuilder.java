@@ -4,8 +4,8 @@ public final class VariantMessageBuilder {
     public final int variant;
     public final LiteMessageBase defaultInstance;
 
-    public VariantMessageBuilder(int i, LiteMessageBase defaultInstance) {
-        this.variant = i;
+    public VariantMessageBuilder(int variant, LiteMessageBase defaultInstance) {
+        this.variant = variant;
         this.defaultInstance = defaultInstance;
     }
 }

@@ -5,10 +5,10 @@ public final class VariantRunnable implements Runnable {
     public final Object first;
     public final Object second;
 
-    public VariantRunnable(Object obj, int i, Object obj2) {
-        this.first = obj;
-        this.variant = i;
-        this.second = obj2;
+    public VariantRunnable(Object first, int variant, Object second) {
+        this.first = first;
+        this.variant = variant;
+        this.second = second;
     }
 
     @Override
