@@ -18,7 +18,7 @@ public final class HttpUtil {
         return end;
     }
 
-    /** Bit 4 of the mask means the end is the text's length. */
+    /** When the mask has the value 4 set, the end is the text's length. */
     public static int delimiterOffsetDefault(String text, char delimiter, int start, int end, int mask) {
         return delimiterOffset(text, delimiter, start, (mask & 4) != 0 ? text.length() : end);
     }
